@@ -9,7 +9,7 @@ final class BitsliceSbox implements BlockTransform {
    */
   private CipherState state;
   /**
-   * A null argument is stored as is, and the first field access in processBlock would then throw
+   * A null argument is stored as is, and the first field access in transform would then throw
    * NullPointerException.
    */
   BitsliceSbox(CipherState stateIn) {
@@ -26,7 +26,7 @@ final class BitsliceSbox implements BlockTransform {
    * values as well.
    */
   @Override
-  public final void processBlock(byte block[], byte newBlock[]) {
+  public final void transform(byte block[], byte newBlock[]) {
     state.t160 = state.t120 ^ state.t160;
     state.t160 = state.t160 ^ state.t25;
     state.t148 = state.t160 ^ state.t148;

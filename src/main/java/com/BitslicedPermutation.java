@@ -1,7 +1,7 @@
 package com;
 
 /**
- * Holds a reference to one BitsliceState and rewrites its fields with a fixed boolean circuit.
+ * Holds a reference to one CipherState and rewrites its fields with a fixed boolean circuit.
  * Every step uses only &, |, ^ and ~, which act on each bit position separately, so each bit of a
  * word is an independent lane and the word width sets how many lanes run at once. There are no
  * branches or indexed lookups, so the same operations run whatever the values are.
@@ -9,25 +9,25 @@ package com;
 final class BitslicedPermutation implements BlockTransform
 {
 	/**
-	 * Only the constructor assigns this field, so every call to permute works on the same state
+	 * Only the constructor assigns this field, so every call to transform works on the same state
 	 * object.
 	 */
-	private BitsliceState local;
+	private CipherState local;
 
 	/**
-	 * Stores the reference, not a copy, so permute's results show up in the caller's object. A
-	 * null argument is stored as is, and the first permute then throws NullPointerException. Two
-	 * permute calls on one BitsliceState must not overlap, because each step reads and writes its
+	 * Stores the reference, not a copy, so transform's results show up in the caller's object. A
+	 * null argument is stored as is, and the first transform then throws NullPointerException. Two
+	 * transform calls on one CipherState must not overlap, because each step reads and writes its
 	 * fields without atomicity.
 	 */
-	BitslicedPermutation(BitsliceState localVariables)
+	BitslicedPermutation(CipherState localVariables)
 	{
 		local = localVariables;
 	}
 
 	// Evaluates a fixed bitsliced boolean circuit in place on the shared state words; the arrays are not read.
 	@Override
-	public final void permute(byte[] in, byte[] out)
+	public final void transform(byte[] in, byte[] out)
 	{
 		// Order matters throughout because the fields double as scratch and are overwritten many
 		// times. This step reads t95, t121 and t28 before they get new values further down; moving

@@ -5,7 +5,7 @@ package com;
 final class StateRound implements BlockTransform
 {
     /**
-     * The state is held by reference, not copied; every call to process rewrites that object's
+     * The state is held by reference, not copied; every call to transform rewrites that object's
      * words, so any other holder of the same CipherState sees the round's results, and two threads
      * running rounds on it interleave their writes.
      */
@@ -13,7 +13,7 @@ final class StateRound implements BlockTransform
 
     /**
      * No null check is made here; a null state fails only later, with a NullPointerException at
-     * the first field read in process.
+     * the first field read in transform.
      */
     StateRound(final CipherState state) {
        this.state = state;
@@ -21,7 +21,7 @@ final class StateRound implements BlockTransform
 
     /* Applies one bit-sliced boolean round to the shared state words; the byte arrays are not used. */
     @Override
-    public final void process(final byte[] in, final byte[] out){
+    public final void transform(final byte[] in, final byte[] out){
        // Only &, |, ^ and ~ appear below, with no shifts, so each bit position of every word is
        // computed on its own: bit k of a result depends only on bit k of the inputs. The order is
        // what carries meaning. The same field is often scratch in one stretch and an input or
