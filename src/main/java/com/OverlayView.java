@@ -1,0 +1,99 @@
+package com;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * What StickerView and TextStickerView share: an overlay on the picture around one content view.
+ * Touching it reports its id to the SelectionListener, dragging moves it and a tap clicks it. Its
+ * control items, a border and a delete handle that removes it from its parent, show or hide
+ * together.
+ */
+public abstract class OverlayView extends FrameLayout {
+    private final GradientDrawable border = new GradientDrawable();
+    private final TextView deleteHandle;
+    private ControlListeners.SelectionListener selectionListener;
+    private float startX, startY, startTranslationX, startTranslationY;
+    private boolean moved;
+
+    protected OverlayView(Context context, View content) {
+        super(context);
+        float density = getResources().getDisplayMetrics().density;
+        int handleSize = (int) (24 * density);
+        setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
+                LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        LayoutParams contentParams = new LayoutParams(LayoutParams.WRAP_CONTENT,
+                LayoutParams.WRAP_CONTENT);
+        contentParams.setMargins(handleSize / 2, handleSize / 2, handleSize / 2, handleSize / 2);
+        addView(content, contentParams);
+
+        border.setStroke((int) (2 * density), Color.WHITE);
+        deleteHandle = new TextView(context);
+        deleteHandle.setText("X");
+        deleteHandle.setTextColor(Color.WHITE);
+        deleteHandle.setGravity(Gravity.CENTER);
+        GradientDrawable handleShape = new GradientDrawable();
+        handleShape.setShape(GradientDrawable.OVAL);
+        handleShape.setColor(Color.RED);
+        deleteHandle.setBackground(handleShape);
+        deleteHandle.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((ViewGroup) getParent()).removeView(OverlayView.this);
+            }
+        });
+        addView(deleteHandle, new LayoutParams(handleSize, handleSize, Gravity.TOP | Gravity.START));
+        setControlItemsHidden(false);
+    }
+
+    public void setSelectionListener(ControlListeners.SelectionListener listener) {
+        selectionListener = listener;
+    }
+
+    public void setControlItemsHidden(boolean hidden) {
+        setForeground(hidden ? null : border);
+        deleteHandle.setVisibility(hidden ? GONE : VISIBLE);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                startX = event.getRawX();
+                startY = event.getRawY();
+                startTranslationX = getTranslationX();
+                startTranslationY = getTranslationY();
+                moved = false;
+                if (selectionListener != null) {
+                    selectionListener.onSelect(getId());
+                }
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dx = event.getRawX() - startX;
+                float dy = event.getRawY() - startY;
+                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                if (Math.abs(dx) > slop || Math.abs(dy) > slop) {
+                    moved = true;
+                }
+                if (moved) {
+                    setTranslationX(startTranslationX + dx);
+                    setTranslationY(startTranslationY + dy);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (!moved) {
+                    performClick();
+                }
+                break;
+        }
+        return true;
+    }
+}
