@@ -202,10 +202,10 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
                 0, 0, 0, 1, 0 });
     }
     /**
-     * Returns 124 opaque colors as boxed Integers in a raw list. Each hue loop runs from 0 to 360
+     * Returns 125 opaque colors as boxed Integers in a raw list. Each hue loop runs from 0 to 360
      * in steps of 20, which is 19 values with 0 and 360 both red. That gives 19 full colors, 57
-     * pastel tints and 38 darker shades. The gray loop adds 0.1f ten times, which sums to slightly
-     * over 1, so it yields ten grays from black up to about 0.9 value.
+     * pastel tints and 38 darker shades. The gray loop counts in tenths, so it yields eleven grays
+     * from black to white.
      */
     public static ArrayList buildColorPalette() {
         ArrayList colors = new ArrayList();
@@ -220,8 +220,8 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
             colors.add(hsvToColor(hue,1,0.5f));
             colors.add(hsvToColor(hue,1,0.75f));
         }
-        for (float light = 0.f; light <= 1; light += 0.1f) {
-            colors.add(hsvToColor(0,0,light));
+        for (int light = 0; light <= 10; light++) {
+            colors.add(hsvToColor(0,0,light / 10f));
         }
         return colors;
     }
@@ -297,7 +297,7 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
                 currentSticker.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        currentSticker.setControlItemsHidden(false);
+                        ((StickerView) v).setControlItemsHidden(false);
 
                     }
                 });
@@ -335,8 +335,8 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
     /**
      * Copies mainFrame's drawing cache and crops it to the box around every pixel that is not
      * fully transparent. left and top are the smallest x and y hit. right and bottom are the
-     * distances from width and height to the largest x and y hit. Example: width 100 with opaque
-     * columns 10 to 89 gives left 10, right 11 and a crop width of 100 - 10 - 11 = 79. If every
+     * numbers of columns and rows after the largest x and y hit. Example: width 100 with opaque
+     * columns 10 to 89 gives left 10, right 10 and a crop width of 100 - 10 - 10 = 80. If every
      * pixel is transparent, left and right both stay at width, the crop width is negative and
      * createBitmap throws.
      */
@@ -363,12 +363,12 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
                 {
                     if((x-leftD)<left)
                         left = x-leftD;
-                    if((width-x)<right)
-                        right = width-x;
+                    if((width-x-1)<right)
+                        right = width-x-1;
                     if(y-topD<top)
                         top = y-topD;
-                    if((height-y)<bottom)
-                        bottom = height-y;
+                    if((height-y-1)<bottom)
+                        bottom = height-y-1;
                 }
             }
         }
@@ -750,7 +750,7 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
                                 if(frame instanceof TextStickerView){
                                     ((TextStickerView) frame).setControlItemsHidden(true);
                                 }
-                                if (frame.getId() == controlItemId && frame instanceof StickerView) {
+                                if (frame instanceof StickerView && frame.getId() == controlItemId) {
                                     ((StickerView) frame).setControlItemsHidden(false);
                                 }
                             }
@@ -760,7 +760,7 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
                     currentSticker.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            currentSticker.setControlItemsHidden(false);
+                            ((StickerView) v).setControlItemsHidden(false);
 
                         }
                     });
@@ -895,12 +895,12 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
                 stickerListLayout.setVisibility(View.GONE);
                 frameListLayout.setVisibility(View.GONE);
                 colorFilterSeekLayout.setVisibility(View.GONE);
-                // The count starts at 0 in onCreate. Presses 1, 3 and 5 show
-                // SharedImageHolder.image unchanged, while presses 2, 4 and 6 show a left-to-right
-                // mirrored copy. A new mirrored bitmap is created on each even press. The view's
-                // rotation and color filter are kept because only the image changes.
+                // The count starts at 0 in onCreate. Presses 1, 3 and 5 show a left-to-right
+                // mirrored copy, while presses 2, 4 and 6 show SharedImageHolder.image unchanged.
+                // A new mirrored bitmap is created on each odd press. The view's rotation and
+                // color filter are kept because only the image changes.
                 flipCount += 1;
-                if(flipCount % 2 == 0){
+                if(flipCount % 2 == 1){
                     photoImage.setImageBitmap(flipBitmap(SharedImageHolder.image, 2));
 
                 } else {
