@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 /**
- * Set on the photo: dragging moves it, a two-finger pinch scales it, and a tap that did not move
- * clicks it, so the photo's click listener still runs.
+ * Set on the photo, and on each overlay: dragging moves the view, a two-finger pinch scales it,
+ * and a tap that did not move clicks it, so the view's click listener still runs.
  */
 public class ImageTouchListener implements View.OnTouchListener {
     private float startX, startY, startTranslationX, startTranslationY;

@@ -6,14 +6,13 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
  * What StickerView and TextStickerView share: an overlay on the picture around one content view.
- * Touching it reports its id to the SelectionListener, dragging moves it and a tap clicks it. Its
+ * Touching it reports its id to the SelectionListener; it moves and clicks as the photo does. Its
  * control items, a border and a delete handle that removes it from its parent, show or hide
  * together.
  */
@@ -21,8 +20,6 @@ public abstract class OverlayView extends FrameLayout {
     private final GradientDrawable border = new GradientDrawable();
     private final TextView deleteHandle;
     private ControlListeners.SelectionListener selectionListener;
-    private float startX, startY, startTranslationX, startTranslationY;
-    private boolean moved;
 
     protected OverlayView(Context context, View content) {
         super(context);
@@ -52,6 +49,7 @@ public abstract class OverlayView extends FrameLayout {
         });
         addView(deleteHandle, new LayoutParams(handleSize, handleSize, Gravity.TOP | Gravity.START));
         setControlItemsHidden(false);
+        setOnTouchListener(new ImageTouchListener());
     }
 
     public void setSelectionListener(ControlListeners.SelectionListener listener) {
@@ -64,36 +62,10 @@ public abstract class OverlayView extends FrameLayout {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                startX = event.getRawX();
-                startY = event.getRawY();
-                startTranslationX = getTranslationX();
-                startTranslationY = getTranslationY();
-                moved = false;
-                if (selectionListener != null) {
-                    selectionListener.onSelect(getId());
-                }
-                break;
-            case MotionEvent.ACTION_MOVE:
-                float dx = event.getRawX() - startX;
-                float dy = event.getRawY() - startY;
-                int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
-                if (Math.abs(dx) > slop || Math.abs(dy) > slop) {
-                    moved = true;
-                }
-                if (moved) {
-                    setTranslationX(startTranslationX + dx);
-                    setTranslationY(startTranslationY + dy);
-                }
-                break;
-            case MotionEvent.ACTION_UP:
-                if (!moved) {
-                    performClick();
-                }
-                break;
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN && selectionListener != null) {
+            selectionListener.onSelect(getId());
         }
-        return true;
+        return super.dispatchTouchEvent(event);
     }
 }
