@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
 import java.util.ArrayList;
@@ -12,35 +12,17 @@ import java.util.ArrayList;
 /**
  * One image cell a bitmap, for the frame and sticker lists.
  */
-public class BitmapListAdapter extends BaseAdapter {
-    private final Context context;
-    private final ArrayList<Bitmap> bitmaps;
+public class BitmapListAdapter extends ArrayAdapter<Bitmap> {
 
     public BitmapListAdapter(Context context, ArrayList<Bitmap> bitmaps) {
-        this.context = context;
-        this.bitmaps = bitmaps;
-    }
-
-    @Override
-    public int getCount() {
-        return bitmaps.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return bitmaps.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context, 0, bitmaps);
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView imageView = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(context);
+        ImageView imageView = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(getContext());
         imageView.setAdjustViewBounds(true);
-        imageView.setImageBitmap(bitmaps.get(position));
+        imageView.setImageBitmap(getItem(position));
         return imageView;
     }
 }
