@@ -44,6 +44,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.aeq;
 import com.aer;
@@ -160,7 +161,7 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
     }
     /**
      * If open fails, the stream stays null and BitmapFactory.decodeStream returns null, so a null
-     * bitmap goes into the list.
+     * bitmap goes into the list. An opened stream is closed once decoded.
      */
     private Bitmap loadAsset(String path){
         AssetManager assetManager = getAssets();
@@ -172,6 +173,11 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
             e.printStackTrace();
         }
         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+        try{
+            if(inputStream != null) inputStream.close();
+        } catch (IOException e){
+            e.printStackTrace();
+        }
         return bitmap;
     }
     /**
@@ -354,7 +360,7 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
         int top=height,bottom=height,left=width,right=width;
         // Every pixel is read with getPixel, column by column, so the cost grows with width times
         // height. A 1080 by 1080 capture is about 1.17 million calls; this runs from
-        // SaveImageTask.doInBackground.
+        // SaveImageTask.onPreExecute, on the main thread, because it draws the view hierarchy.
         for(int x=leftD;x<width;x++)
         {
             for(int y=topD;y<height;y++)
@@ -657,21 +663,20 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
     }
 
     /**
-     * Shows a progress dialog, captures and writes the JPEG off the main thread, then opens
-     * ShareImage_Activity. The share screen opens even when writing failed, since the exception is
-     * only printed.
+     * Shows a progress dialog and captures the picture on the main thread, writes the JPEG off it,
+     * then opens ShareImage_Activity. If writing fails, a toast says so and no share screen opens.
      */
-    private class SaveImageTask extends AsyncTask<Void, Void, Void>{
+    private class SaveImageTask extends AsyncTask<Void, Void, Boolean>{
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
             ProgressHelper.show(EditFrameActivity.this, "Saving image..");
+            finalBitmap = captureTrimmedBitmap();
         }
 
         @Override
-        protected Void doInBackground(final Void... params) {
-            finalBitmap = captureTrimmedBitmap();
+        protected Boolean doInBackground(final Void... params) {
             File sd = Environment.getExternalStorageDirectory();
             File folder = new File(sd.getAbsolutePath()+ "/"+ProgressHelper.folderName);
             folder.mkdirs();
@@ -689,22 +694,28 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
             cachePath=sd.getAbsolutePath()+ "/"+ProgressHelper.folderName+"/"
                     +filename;
             Log.d("cache uri=", cacheUri);
-            try {
-                FileOutputStream out = new FileOutputStream(fileNew);
-                // Quality 100 is the highest JPEG setting; JPEG stores no alpha channel.
-                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            try (FileOutputStream out = new FileOutputStream(fileNew)) {
+                // Quality 100 is the highest JPEG setting; JPEG stores no alpha channel. compress
+                // returns false when a write fails.
+                if (!finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    return false;
+                }
                 out.flush();
-                out.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
-            return null;
+            return true;
         }
 
         @Override
-        protected void onPostExecute(Void params) {
-            super.onPostExecute(params);
+        protected void onPostExecute(Boolean saved) {
+            super.onPostExecute(saved);
             ProgressHelper.dismiss();
+            if (!saved) {
+                Toast.makeText(EditFrameActivity.this, "Image not saved", Toast.LENGTH_SHORT).show();
+                return;
+            }
             Intent openShareActivityIntent = new Intent(EditFrameActivity.this,
                     ShareImage_Activity.class);
             startActivity(openShareActivityIntent);

@@ -13,11 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -155,6 +159,40 @@ public class AppFlowTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/jpeg", send.getType());
         assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void savingDrawsThePictureOnTheMainThread() throws Exception {
+        EditFrameActivity editor = Screens.editor().get();
+        final Thread[] drawnOn = new Thread[1];
+        FrameLayout picture = (FrameLayout) editor.findViewById(R.id.main_frm);
+        picture.addView(new View(editor) {
+            @Override
+            protected void onDraw(Canvas canvas) {
+                drawnOn[0] = Thread.currentThread();
+            }
+        }, new FrameLayout.LayoutParams(10, 10));
+        shadowOf(Looper.getMainLooper()).idle();
+        drawnOn[0] = null;
+        editor.findViewById(R.id.iv_done).performClick();
+        Screens.awaitStarted(editor);
+        assertEquals(Looper.getMainLooper().getThread(), drawnOn[0]);
+    }
+
+    @Test
+    public void aFailedWriteSaysSoAndOpensNoShareScreen() throws Exception {
+        EditFrameActivity editor = Screens.editor().get();
+        File folder = new File(Environment.getExternalStorageDirectory(), ProgressHelper.folderName);
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile()); // a file where the folder should be: nothing can be written
+        editor.findViewById(R.id.iv_done).performClick();
+        for (int i = 0; i < 600 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 
     @Test
