@@ -10,7 +10,7 @@ public class ControlListeners {
         void onSelect(int controlItemId);
     }
 
-    /** Kept by a text overlay; it has nothing to implement. */
+    /** Given to a text overlay; it has nothing to implement. */
     public interface TouchListener {
     }
 }

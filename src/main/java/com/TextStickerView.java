@@ -9,7 +9,6 @@ import android.widget.TextView;
  */
 public class TextStickerView extends OverlayView {
     private final TextView text;
-    private ControlListeners.TouchListener touchListener;
 
     public TextStickerView(Context context) {
         this(context, new TextView(context));
@@ -33,7 +32,7 @@ public class TextStickerView extends OverlayView {
         text.setTextColor(color);
     }
 
+    /** The listener has nothing to call, so it is not kept. */
     public void setTouchListener(ControlListeners.TouchListener listener) {
-        touchListener = listener;
     }
 }

@@ -186,10 +186,7 @@ public class AppFlowTest {
         folder.getParentFile().mkdirs();
         assertTrue(folder.createNewFile()); // a file where the folder should be: nothing can be written
         editor.findViewById(R.id.iv_done).performClick();
-        for (int i = 0; i < 600 && ShadowToast.getLatestToast() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.awaitMainLooper(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Image not saved", ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(editor).getNextStartedActivity());

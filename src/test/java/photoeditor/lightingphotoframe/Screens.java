@@ -16,6 +16,8 @@ import com.SharedImageHolder;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.function.BooleanSupplier;
+
 /** Test helpers: a photo, the editor opened on it, touches, and waiting for a started screen. */
 final class Screens {
     private Screens() {
@@ -55,12 +57,17 @@ final class Screens {
         touch(view, MotionEvent.ACTION_UP, toX, toY);
     }
 
-    /** Runs the main looper until the activity has started another screen, as a save does. */
-    static Intent awaitStarted(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 600 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
+    /** Runs the main looper until done holds or 30 seconds pass, as a save's background write needs. */
+    static void awaitMainLooper(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Runs the main looper until the activity has started another screen, as a save does. */
+    static Intent awaitStarted(Activity activity) throws InterruptedException {
+        awaitMainLooper(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no screen was started", started);
         return started;

@@ -7,37 +7,28 @@ import com.aeq;
 import com.aer;
 
 /**
- * Stand-in for the ad SDK's banner view, which can't be had here. It keeps the size, unit id and
- * request it is given and whether it is paused, and shows no ad.
+ * Stand-in for the ad SDK's banner view, which can't be had here. It takes the size, unit id and
+ * request it is given, and pause and resume, and shows no ad.
  */
 public class AdView extends View {
-    private aer adSize;
-    private String adUnitId;
-    private aeq request;
-    private boolean paused;
 
     public AdView(Context context) {
         super(context);
     }
 
     public void setAdSize(aer size) {
-        adSize = size;
     }
 
     public void setAdUnitId(String id) {
-        adUnitId = id;
     }
 
     public void loadAd(aeq adRequest) {
-        request = adRequest;
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
     }
 
     /** With no ad to show, it takes no room. */
