@@ -46,8 +46,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.aeq;
-import com.aer;
 import com.StartupHelper;
 import com.FontListAdapter;
 import com.BitmapListAdapter;
@@ -57,6 +55,8 @@ import com.StickerView;
 import com.TextStickerView;
 import com.ControlListeners;
 import com.drextended.rvdbsample.view.GalleryList;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.iu;
 import com.SharedImageHolder;
@@ -1090,13 +1090,13 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
         if (isNetworkAvailable()) {
             // Create a new ad view.
             adView = new AdView(this);
-            adView.setAdSize(aer.g);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(getResources().getString(R.string.admob_banner));
 
             RelativeLayout friendLay = (RelativeLayout) findViewById(R.id.gBanner);
             friendLay.addView(adView);
             // Start loading the ad.
-            aeq adRequest = new aeq.a().a();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else {
             RelativeLayout friendLay = (RelativeLayout) findViewById(R.id.gBanner);

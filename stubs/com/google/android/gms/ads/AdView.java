@@ -3,9 +3,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-import com.aeq;
-import com.aer;
-
 /**
  * Stand-in for the ad SDK's banner view, which can't be had here. It takes the size, unit id and
  * request it is given, and pause and resume, and shows no ad.
@@ -16,13 +13,13 @@ public class AdView extends View {
         super(context);
     }
 
-    public void setAdSize(aer size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String id) {
     }
 
-    public void loadAd(aeq adRequest) {
+    public void loadAd(AdRequest adRequest) {
     }
 
     public void pause() {
