@@ -23,6 +23,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -58,7 +59,6 @@ import com.drextended.rvdbsample.view.GalleryList;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.iu;
 import com.SharedImageHolder;
 
 import java.io.File;
@@ -77,7 +77,7 @@ import photoeditor.lightingphotoframe.Splash.HorizontalListView;
  * as further children. Seek bars adjust the photo and frame, and saving captures mainFrame as a
  * trimmed JPEG.
  */
-public class EditFrameActivity extends iu implements View.OnClickListener {
+public class EditFrameActivity extends AppCompatActivity implements View.OnClickListener {
    private  AdView adView;
     private FrameLayout mainFrame;
     private ImageView photoImage, frameImage;
@@ -1013,7 +1013,7 @@ public class EditFrameActivity extends iu implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_frame);
 
-        f().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mainLayout = (LinearLayout)findViewById(R.id.mainLin);
         mainFrame = (FrameLayout) findViewById(R.id.main_frm);

@@ -12,7 +12,6 @@ import static photoeditor.lightingphotoframe.Screens.editor;
 import static photoeditor.lightingphotoframe.Screens.tap;
 import static photoeditor.lightingphotoframe.Screens.touch;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -26,6 +25,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.support.v7.app.ActionBar;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -108,7 +108,7 @@ public class EditorTest {
         assertEquals(0, visiblePanels(activity).length);
         assertEquals(26, ((AdapterView<?>) activity.findViewById(R.id.listFrames)).getCount());
         assertEquals(75, ((AdapterView<?>) activity.findViewById(R.id.listStickers)).getCount());
-        assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         Bitmap defaultFrame = BitmapFactory.decodeResource(activity.getResources(),
                 StartupHelper.defaultFrameRes);
         assertTrue(defaultFrame.sameAs(bitmapOf(activity.findViewById(R.id.iv_frm))));
