@@ -135,9 +135,8 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
      * 1, 1) gives 0xFF00FF00.
      */
     public static int hsvToColor(float h, float s, float v){
-        float[] Hsv = {h, s, v};
-        int a = 255;
-        return Color.HSVToColor(a, Hsv);
+        float[] hsv = {h, s, v};
+        return Color.HSVToColor(255, hsv);
     }
     /**
      * Type 1 mirrors top to bottom, type 2 mirrors left to right, and any other type returns null.
@@ -350,7 +349,7 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
         Bitmap final_bitmap;
         mainFrame.setDrawingCacheEnabled(true);
         final_bitmap = Bitmap.createBitmap(mainFrame.getDrawingCache());
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             final_bitmap.setConfig(Bitmap.Config.ARGB_8888);
         }
         mainFrame.setDrawingCacheEnabled(false);
@@ -789,7 +788,7 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
                     extras = data.getExtras();
                     // getBoolean returns false when "ToHome" is absent, so a missing extra keeps
                     // this screen open.
-                    Boolean toHome = extras.getBoolean("ToHome");
+                    boolean toHome = extras.getBoolean("ToHome");
                     if (toHome) {
                         EditFrameActivity.this.finish();
                     }
@@ -1093,14 +1092,14 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(getResources().getString(R.string.admob_banner));
 
-            RelativeLayout friendLay = (RelativeLayout) findViewById(R.id.gBanner);
-            friendLay.addView(adView);
+            RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.gBanner);
+            bannerLayout.addView(adView);
             // Start loading the ad.
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         } else {
-            RelativeLayout friendLay = (RelativeLayout) findViewById(R.id.gBanner);
-            friendLay.setVisibility(View.GONE);
+            RelativeLayout bannerLayout = (RelativeLayout) findViewById(R.id.gBanner);
+            bannerLayout.setVisibility(View.GONE);
         }
         rotation = 0;
         flipCount = 0;
@@ -1153,18 +1152,16 @@ public class EditFrameActivity extends AppCompatActivity implements View.OnClick
                 }
                 else if(brightness>250)
                 {
-                    int j=brightness*100/500;
-                    int kk=(int) ((brightness / 500.0f) * 100);
-                    int jj=(kk-50);
-                    brightnessPercentText.setText(jj+"");
+                    int percent=(int) ((brightness / 500.0f) * 100);
+                    int label=(percent-50);
+                    brightnessPercentText.setText(label+"");
                 }
                 else
                 {
-                    int jj=brightness*100/500;
-                    jj= (int) ((brightness / 500.0f) * 100);
-                    int n=jj-50;
+                    int percent= (int) ((brightness / 500.0f) * 100);
+                    int label=percent-50;
 
-                    brightnessPercentText.setText(n+"");
+                    brightnessPercentText.setText(label+"");
                 }
 
             }
